@@ -1,0 +1,13 @@
+package net.mcreator.bensmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PrehistoricSampleItem extends Item {
+	/**
+	 * Built with m_41487_(64) and Rarity.EPIC. No other properties are set.
+	 */
+	public PrehistoricSampleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
