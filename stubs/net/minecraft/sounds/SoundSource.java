@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MUSIC, NEUTRAL
+}

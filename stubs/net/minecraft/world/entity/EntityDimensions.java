@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.entity;
+
+public class EntityDimensions {
+	public final float f_20377_;
+	public final float f_20378_;
+
+	public EntityDimensions(float width, float height) {
+		f_20377_ = width;
+		f_20378_ = height;
+	}
+
+	public EntityDimensions m_20388_(float factor) {
+		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the real class.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}
