@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -73,7 +74,8 @@ class ItemsTest {
 		player.m_146926_(-30);
 		player.m_146922_(45);
 		int before = level.entities.size();
-		weapon.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		InteractionResult result = weapon.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_();
+		assertSame(rounds == 0 ? InteractionResult.FAIL : InteractionResult.SUCCESS, result);
 		assertEquals(Math.max(rounds - 1, 0), player.m_150109_().f_35974_.get(5).m_41613_());
 		if (rounds == 0) {
 			assertEquals(before, level.entities.size());
