@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -99,7 +100,7 @@ public class ModLoader {
 	private static void bootstrapVanilla() {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
-		VillagerProfession farmer = new VillagerProfession("farmer", poi -> false, poi -> false, java.util.Set.of(), java.util.Set.of(), null);
+		VillagerProfession farmer = new VillagerProfession("farmer", poi -> false, poi -> false, Set.of(), Set.of(), null);
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), farmer);
 		VillagerTrades.f_35627_.put(farmer, Map.of(1, List.of(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42581_, 2), 16, 2, 0.05f))));
 	}
