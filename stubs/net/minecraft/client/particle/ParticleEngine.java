@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real class.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,6 @@ public class ParticleEngine {
 	private final ClientLevel level;
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new HashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.level = level;
@@ -33,10 +31,7 @@ public class ParticleEngine {
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.m_6012_());
-		Particle particle = provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
+		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
