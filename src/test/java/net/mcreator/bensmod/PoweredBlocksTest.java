@@ -41,6 +41,11 @@ class PoweredBlocksTest {
 	}
 
 	@Test
+	void steelStairResistsExplosionsLikeTheSteelBlock() {
+		assertEquals(6f, BensModModBlocks.STEELSTAIR.get().m_7325_());
+	}
+
+	@Test
 	void poweredMinerDropsTheBlockBehindIt() {
 		level.m_7731_(pos.m_7918_(0, 0, -1), BensModModBlocks.STEEL_BLOCK.get().m_49966_(), 3);
 		Host.power(level, pos, BensModModBlocks.MINER_BLOCK.get());

@@ -15,7 +15,14 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
+	private final float explosionResistance;
+
 	protected BlockBehaviour(Properties properties) {
+		this.explosionResistance = properties.explosionResistance;
+	}
+
+	public float m_7325_() {
+		return explosionResistance;
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -34,8 +41,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** Sound, strength, tool and light are not simulated, so none of them is kept. */
+	/** Only the explosion resistance is kept; sound, destroy time, tool and light are not simulated. */
 	public static class Properties {
+		private float explosionResistance;
+
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -45,6 +54,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
