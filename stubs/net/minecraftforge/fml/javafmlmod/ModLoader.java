@@ -1,6 +1,8 @@
 // Stand-in for Forge 47, not the real class.
 package net.minecraftforge.fml.javafmlmod;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -11,7 +13,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -100,7 +101,7 @@ public class ModLoader {
 	private static void bootstrapVanilla() {
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_))
 			ForgeRegistries.CREATIVE_MODE_TABS.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
-		VillagerProfession farmer = new VillagerProfession("farmer", poi -> false, poi -> false, Set.of(), Set.of(), null);
+		VillagerProfession farmer = new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), farmer);
 		VillagerTrades.f_35627_.put(farmer, Map.of(1, List.of(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Items.f_42581_, 2), 16, 2, 0.05f))));
 	}

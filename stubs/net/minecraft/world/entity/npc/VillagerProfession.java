@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1, not the real class.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -10,6 +11,6 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems,
-		Set<Block> secondaryPoi, SoundEvent workSound) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

@@ -1,5 +1,7 @@
 package net.mcreator.bensmod.init;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -17,5 +19,5 @@ public class BensModModVillagerProfessions {
 	 */
 	public static final RegistryObject<PoiType> MEDIC_POI = POI_TYPES.register("medic", () -> new PoiType(Set.of(BensModModBlocks.MEDKIT.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> MEDIC = PROFESSIONS.register("medic",
-			() -> new VillagerProfession("bens_mod_:medic", poi -> poi.m_203334_() == MEDIC_POI.get(), poi -> poi.m_203334_() == MEDIC_POI.get(), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("bens_mod_:medic", poi -> poi.m_203334_() == MEDIC_POI.get(), poi -> poi.m_203334_() == MEDIC_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }
