@@ -45,7 +45,7 @@ class ClientPartsTest {
 	}
 
 	@Test
-	void gravelParticleStaysStillForSevenTicksWithAProviderSprite() {
+	void gravelParticleStartsWithoutSpeedLivesSevenTicksAndUsesAProviderSprite() {
 		Particle particle = minecraft.f_91061_.m_107370_(BensModModParticleTypes.GRAVEL.get(), 1, 2, 3, 0.5, 4, -2);
 		assertInstanceOf(GravelParticle.class, particle);
 		assertEquals(7, Host.field(particle, "f_107225_"));
