@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -52,14 +51,14 @@ public class FinalRaidProcedure {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wave 1"), false);
 			// Wave 1 spawns 25 + 5 + 10 = 40 mobs.
-			for (int index0 = 0; index0 < (int) (25); index0++) {
+			for (int index0 = 0; index0 < 25; index0++) {
 				{
 					// world is rechecked as ServerLevel on every iteration. On any other
 					// LevelAccessor the loops still run but spawn nothing.
 					if (world instanceof ServerLevel _level) {
 						// In waves 1 and 2 both velociraptor types appear at y + 2. Deinonychus
 						// types appear at y.
-						Entity entityToSpawn = ((EntityType<?>) BensModModEntities.VELOCIRAPTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y + 2, z),
+						Entity entityToSpawn = BensModModEntities.VELOCIRAPTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y + 2, z),
 								MobSpawnType.MOB_SUMMONED);
 						// m_262496_ may give null. That entity is then skipped and the loop goes
 						// on.
@@ -69,10 +68,10 @@ public class FinalRaidProcedure {
 					}
 				}
 			}
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get()).m_262496_(_level,
+						Entity entityToSpawn = BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get().m_262496_(_level,
 								BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
@@ -80,10 +79,10 @@ public class FinalRaidProcedure {
 					}
 				}
 			}
-			for (int index2 = 0; index2 < (int) (10); index2++) {
+			for (int index2 = 0; index2 < 10; index2++) {
 				{
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = ((EntityType<?>) BensModModEntities.DEINONYCHUS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+						Entity entityToSpawn = BensModModEntities.DEINONYCHUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 								MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
@@ -95,10 +94,10 @@ public class FinalRaidProcedure {
 			BensModMod.queueServerWork(500, () -> {
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wave 2"), false);
-				for (int index3 = 0; index3 < (int) (40); index3++) {
+				for (int index3 = 0; index3 < 40; index3++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) BensModModEntities.VELOCIRAPTOR.get()).m_262496_(_level,
+							Entity entityToSpawn = BensModModEntities.VELOCIRAPTOR.get().m_262496_(_level,
 									BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -106,10 +105,10 @@ public class FinalRaidProcedure {
 						}
 					}
 				}
-				for (int index4 = 0; index4 < (int) (10); index4++) {
+				for (int index4 = 0; index4 < 10; index4++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get()).m_262496_(_level,
+							Entity entityToSpawn = BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get().m_262496_(_level,
 									BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -117,10 +116,10 @@ public class FinalRaidProcedure {
 						}
 					}
 				}
-				for (int index5 = 0; index5 < (int) (10); index5++) {
+				for (int index5 = 0; index5 < 10; index5++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) BensModModEntities.DEINONYCHUS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+							Entity entityToSpawn = BensModModEntities.DEINONYCHUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -128,10 +127,10 @@ public class FinalRaidProcedure {
 						}
 					}
 				}
-				for (int index6 = 0; index6 < (int) (2); index6++) {
+				for (int index6 = 0; index6 < 2; index6++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_DEINOYCHUS.get()).m_262496_(_level,
+							Entity entityToSpawn = BensModModEntities.GUN_STRAIN_DEINOYCHUS.get().m_262496_(_level,
 									BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_20334_(0, 0, 0);
@@ -144,10 +143,10 @@ public class FinalRaidProcedure {
 				BensModMod.queueServerWork(1000, () -> {
 					if (!world.m_5776_() && world.m_7654_() != null)
 						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wave 3"), false);
-					for (int index7 = 0; index7 < (int) (50); index7++) {
+					for (int index7 = 0; index7 < 50; index7++) {
 						{
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) BensModModEntities.VELOCIRAPTOR.get()).m_262496_(_level,
+								Entity entityToSpawn = BensModModEntities.VELOCIRAPTOR.get().m_262496_(_level,
 										BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -155,10 +154,10 @@ public class FinalRaidProcedure {
 							}
 						}
 					}
-					for (int index8 = 0; index8 < (int) (20); index8++) {
+					for (int index8 = 0; index8 < 20; index8++) {
 						{
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get()).m_262496_(_level,
+								Entity entityToSpawn = BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get().m_262496_(_level,
 										BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -166,10 +165,10 @@ public class FinalRaidProcedure {
 							}
 						}
 					}
-					for (int index9 = 0; index9 < (int) (20); index9++) {
+					for (int index9 = 0; index9 < 20; index9++) {
 						{
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) BensModModEntities.DEINONYCHUS.get()).m_262496_(_level,
+								Entity entityToSpawn = BensModModEntities.DEINONYCHUS.get().m_262496_(_level,
 										BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -177,12 +176,12 @@ public class FinalRaidProcedure {
 							}
 						}
 					}
-					for (int index10 = 0; index10 < (int) (5); index10++) {
+					for (int index10 = 0; index10 < 5; index10++) {
 						{
 							if (world instanceof ServerLevel _level) {
 								// GUN_STRAIN_PTERODACTYL spawns 5 above the point in this wave and
 								// 10 above it in wave 4.
-								Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_PTERODACTYL.get()).m_262496_(_level,
+								Entity entityToSpawn = BensModModEntities.GUN_STRAIN_PTERODACTYL.get().m_262496_(_level,
 										BlockPos.m_274561_(x, y + 5, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
@@ -197,17 +196,17 @@ public class FinalRaidProcedure {
 							world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Wave 4"), false);
 						{
 							if (world instanceof ServerLevel _level) {
-								Entity entityToSpawn = ((EntityType<?>) BensModModEntities.TYRANNOSAURUS.get()).m_262496_(_level,
+								Entity entityToSpawn = BensModModEntities.TYRANNOSAURUS.get().m_262496_(_level,
 										BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
 									entityToSpawn.m_20334_(0, 0, 0);
 								}
 							}
 						}
-						for (int index11 = 0; index11 < (int) (70); index11++) {
+						for (int index11 = 0; index11 < 70; index11++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.VELOCIRAPTOR.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.VELOCIRAPTOR.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -215,10 +214,10 @@ public class FinalRaidProcedure {
 								}
 							}
 						}
-						for (int index12 = 0; index12 < (int) (20); index12++) {
+						for (int index12 = 0; index12 < 20; index12++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -226,10 +225,10 @@ public class FinalRaidProcedure {
 								}
 							}
 						}
-						for (int index13 = 0; index13 < (int) (20); index13++) {
+						for (int index13 = 0; index13 < 20; index13++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.DEINONYCHUS.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.DEINONYCHUS.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -237,10 +236,10 @@ public class FinalRaidProcedure {
 								}
 							}
 						}
-						for (int index14 = 0; index14 < (int) (5); index14++) {
+						for (int index14 = 0; index14 < 5; index14++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_DEINOYCHUS.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.GUN_STRAIN_DEINOYCHUS.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -248,10 +247,10 @@ public class FinalRaidProcedure {
 								}
 							}
 						}
-						for (int index15 = 0; index15 < (int) (10); index15++) {
+						for (int index15 = 0; index15 < 10; index15++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_PTERODACTYL.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.GUN_STRAIN_PTERODACTYL.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y + 10, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -259,10 +258,10 @@ public class FinalRaidProcedure {
 								}
 							}
 						}
-						for (int index16 = 0; index16 < (int) (5); index16++) {
+						for (int index16 = 0; index16 < 5; index16++) {
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.PTERODACTYL.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.PTERODACTYL.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y + 5, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
@@ -278,17 +277,17 @@ public class FinalRaidProcedure {
 								world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Final Wave"), false);
 							{
 								if (world instanceof ServerLevel _level) {
-									Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_TYRANNOSAURUS.get()).m_262496_(_level,
+									Entity entityToSpawn = BensModModEntities.GUN_STRAIN_TYRANNOSAURUS.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);
 									}
 								}
 							}
-							for (int index17 = 0; index17 < (int) (70); index17++) {
+							for (int index17 = 0; index17 < 70; index17++) {
 								{
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) BensModModEntities.VELOCIRAPTOR.get()).m_262496_(_level,
+										Entity entityToSpawn = BensModModEntities.VELOCIRAPTOR.get().m_262496_(_level,
 												BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -296,10 +295,10 @@ public class FinalRaidProcedure {
 									}
 								}
 							}
-							for (int index18 = 0; index18 < (int) (20); index18++) {
+							for (int index18 = 0; index18 < 20; index18++) {
 								{
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get()).m_262496_(_level,
+										Entity entityToSpawn = BensModModEntities.GUN_STRAIN_VELOCIRAPTOR.get().m_262496_(_level,
 												BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -307,10 +306,10 @@ public class FinalRaidProcedure {
 									}
 								}
 							}
-							for (int index19 = 0; index19 < (int) (20); index19++) {
+							for (int index19 = 0; index19 < 20; index19++) {
 								{
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) BensModModEntities.GUN_STRAIN_DEINOYCHUS.get()).m_262496_(_level,
+										Entity entityToSpawn = BensModModEntities.GUN_STRAIN_DEINOYCHUS.get().m_262496_(_level,
 												BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);
@@ -318,10 +317,10 @@ public class FinalRaidProcedure {
 									}
 								}
 							}
-							for (int index20 = 0; index20 < (int) (10); index20++) {
+							for (int index20 = 0; index20 < 10; index20++) {
 								{
 									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = ((EntityType<?>) BensModModEntities.PTERODACTYL.get()).m_262496_(_level,
+										Entity entityToSpawn = BensModModEntities.PTERODACTYL.get().m_262496_(_level,
 												BlockPos.m_274561_(x, y + 5, z), MobSpawnType.MOB_SUMMONED);
 										if (entityToSpawn != null) {
 											entityToSpawn.m_20334_(0, 0, 0);

@@ -15,7 +15,7 @@ public class NukeExProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// All 150 tasks use delay 1, so they fire together rather than spread over time.
-		for (int index0 = 0; index0 < (int) (150); index0++) {
+		for (int index0 = 0; index0 < 150; index0++) {
 			BensModMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					// Offsets are drawn in -50..50 for x and z and -60..10 for y, so most blasts

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -34,16 +33,16 @@ public class RaidProcedureProcedure {
 		BensModMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 			}
 		});
 		// One branch plays the sound through the level and the other plays it at the position
 		// locally; which runs depends on m_5776_().
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bens_mod_:war")), SoundSource.MUSIC, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bens_mod_:war")), SoundSource.MUSIC, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bens_mod_:war")), SoundSource.MUSIC, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bens_mod_:war")), SoundSource.MUSIC, 1, 1, false);
 			}
 		}
 		// Chat messages need a server, so they are skipped when m_7654_() is null.
