@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,9 +81,9 @@ public class GunStrainPterodactylEntity extends Monster implements RangedAttackM
 				RandomSource random = GunStrainPterodactylEntity.this.m_217043_();
 				// Each axis offset is (r * 2 - 1) * 16, so r = 0.75 gives +8 and r = 0 gives -16.
 				// The point is not checked for air or terrain, and the same applies to y and z.
-				double dir_x = GunStrainPterodactylEntity.this.m_20185_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = GunStrainPterodactylEntity.this.m_20186_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = GunStrainPterodactylEntity.this.m_20189_() + (double) ((random.m_188501_() * 2 - 1) * 16);
+				double dir_x = GunStrainPterodactylEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = GunStrainPterodactylEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = GunStrainPterodactylEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -159,11 +158,6 @@ public class GunStrainPterodactylEntity extends Monster implements RangedAttackM
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 

@@ -61,9 +61,9 @@ public class PterodactylEntity extends Monster {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = PterodactylEntity.this.m_217043_();
-				double dir_x = PterodactylEntity.this.m_20185_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = PterodactylEntity.this.m_20186_() + (double) ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = PterodactylEntity.this.m_20189_() + (double) ((random.m_188501_() * 2 - 1) * 16);
+				double dir_x = PterodactylEntity.this.m_20185_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_y = PterodactylEntity.this.m_20186_() + (random.m_188501_() * 2 - 1) * 16;
+				double dir_z = PterodactylEntity.this.m_20189_() + (random.m_188501_() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -73,7 +73,7 @@ public class PterodactylEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 	}
