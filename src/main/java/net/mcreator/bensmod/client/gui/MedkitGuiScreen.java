@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MedkitGuiScreen extends AbstractContainerScreen<MedkitGuiMenu> {
 	/**
 	 * This is read once when the class loads, so it holds whatever map MedkitGuiMenu.guistate held
@@ -59,9 +61,9 @@ public class MedkitGuiScreen extends AbstractContainerScreen<MedkitGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass; every other key falls
+		// Escape is consumed here and never reaches the superclass; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
