@@ -137,7 +137,7 @@ public class ModelRex<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Degrees divided by 180/π give radians, so a netHeadPitch of 45 becomes about 0.785.
+		// Degrees divided by 180/π give radians, so a headPitch of 45 becomes about 0.785.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// RightArm's argument is offset by π from LeftArm's, so the two arms are driven out of
